@@ -1,0 +1,44 @@
+package net.mcreator.cryptidsncocktails.entity.model;
+
+import net.mcreator.cryptidsncocktails.entity.ManticoreEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for ManticoreEntity, with fixed animation and geo files and a per-entity texture.
+ */
+public class ManticoreModel extends GeoModel<ManticoreEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ManticoreEntity entity) {
+		return new ResourceLocation("cryptids_n_cocktails", "animations/manticore.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ManticoreEntity entity) {
+		return new ResourceLocation("cryptids_n_cocktails", "geo/manticore.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ManticoreEntity entity) {
+		// getTexture() gives the base name only; the folder and ".png" are added here.
+		return new ResourceLocation("cryptids_n_cocktails", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(ManticoreEntity animatable, long instanceId, AnimationState animationState) {
+		// The name must match a bone in manticore.geo.json; if it is absent, head tracking is
+		// skipped.
+		CoreGeoBone head = getAnimationProcessor().getBone("headroot");
+		if (head != null) {
+			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Pitch and yaw are in degrees; PI/180 turns 60 into about 1.047 radians.
+			head.setRotX(extraData.headPitch() * ((float)Math.PI / 180F));
+			head.setRotY(extraData.netHeadYaw() * ((float)Math.PI / 180F));
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.cryptidsncocktails.entity.model;
+
+import net.mcreator.cryptidsncocktails.entity.ScorchadonEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for ScorchadonEntity, with fixed animation and geo files and a per-entity
+ * texture.
+ */
+public class ScorchadonModel extends GeoModel<ScorchadonEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ScorchadonEntity entity) {
+		return new ResourceLocation("cryptids_n_cocktails", "animations/scorchadon.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ScorchadonEntity entity) {
+		return new ResourceLocation("cryptids_n_cocktails", "geo/scorchadon.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ScorchadonEntity entity) {
+		// getTexture() gives the base name only; the folder and ".png" are added here.
+		return new ResourceLocation("cryptids_n_cocktails", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(ScorchadonEntity animatable, long instanceId, AnimationState animationState) {
+		// The name must match a bone in scorchadon.geo.json; if it is absent, head tracking is
+		// skipped.
+		CoreGeoBone head = getAnimationProcessor().getBone("headroot");
+		if (head != null) {
+			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Pitch and yaw are in degrees; PI/180 turns 90 into about 1.571 radians.
+			head.setRotX(extraData.headPitch() * ((float)Math.PI / 180F));
+			head.setRotY(extraData.netHeadYaw() * ((float)Math.PI / 180F));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cryptidsncocktails.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its constructor properties.
+ */
+public class MagentaDustItem extends Item {
+	public MagentaDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.cryptidsncocktails.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its constructor properties.
+ */
+public class SpectripposBucketItem extends Item {
+	public SpectripposBucketItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
