@@ -1,0 +1,16 @@
+package net.mcreator.cryptidsncocktails.client.renderer;
+
+import net.mcreator.cryptidsncocktails.entity.WandeeringEntity;
+import net.mcreator.cryptidsncocktails.entity.layer.WandeeringLayer;
+import net.mcreator.cryptidsncocktails.entity.model.WandeeringModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class WandeeringRenderer extends GeoEntityRenderer<WandeeringEntity> {
+	public WandeeringRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new WandeeringModel());
+		this.f_114477_ = 0.5f;
+		this.addRenderLayer(new WandeeringLayer(this));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, WATER_CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class: only what the mod calls.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's class: only what the mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.FLUIDS.getKey(this));
+	}
+}

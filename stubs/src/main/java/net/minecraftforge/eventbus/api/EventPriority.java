@@ -1,0 +1,6 @@
+// Stand-in for Forge's class: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's class: only what the mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's class: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ResourceKey<? extends Registry<? super T>> registryKey;
+
+	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<? super T>> registryKey) {
+		this.name = name;
+		this.registryKey = registryKey;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = ForgeRegistry.of((ResourceKey<Registry<Object>>) registryKey).getValue(name);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's class: only what the mod calls.
+package software.bernie.geckolib.cache.object;
+
+import java.util.List;
+
+public record BakedGeoModel(List<GeoBone> topLevelBones) {
+}
