@@ -51,18 +51,13 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-			List<ResourceLocation> ids = modEntries(key);
+			ForgeRegistry<Object> registry = ForgeRegistry.of((ResourceKey<Registry<Object>>) key);
+			List<ResourceLocation> ids = registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + ids);
 		}
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + " -> " + renderer.getClass().getSimpleName()));
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
-			System.out.println("tab " + ForgeRegistry.of(Registries.f_279569_).getKey(tab) + " (icon " + tab.m_40787_().m_41720_() + ", " + tab.m_260957_().size() + "): "
-					+ tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-	}
-
-	public static List<ResourceLocation> modEntries(ResourceKey<? extends Registry<?>> key) {
-		ForgeRegistry<Object> registry = ForgeRegistry.of((ResourceKey<Registry<Object>>) key);
-		return registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals(modId)).toList();
+			System.out.println("tab " + ForgeRegistry.of(Registries.f_279569_).getKey(tab) + " '" + tab.m_40786_().getString() + "' (icon " + tab.m_40787_().m_41720_() + "): " + tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	public static synchronized void load() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
@@ -55,10 +55,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

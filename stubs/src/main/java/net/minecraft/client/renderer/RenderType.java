@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -22,10 +22,5 @@ public class RenderType {
 
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + (texture == null ? "" : "[" + texture + "]");
 	}
 }

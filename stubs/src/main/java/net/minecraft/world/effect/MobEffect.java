@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String name;
-
-	public MobEffect(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19604_ = new MobEffect("nausea");
-	public static final MobEffect f_19620_ = new MobEffect("levitation");
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19620_ = new MobEffect();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -15,10 +15,6 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
-
-	public int m_146764_() {
-		return age;
-	}
 
 	public void m_146762_(int age) {
 		this.age = age;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public abstract class Entity {
 	private CompoundTag persistentData = new CompoundTag();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float xRot, yRot;
+	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean noGravity;
@@ -106,7 +106,6 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
@@ -120,10 +119,6 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public Vec3 m_20184_() {

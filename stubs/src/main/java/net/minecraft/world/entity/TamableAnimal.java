@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -23,11 +23,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(@Nullable UUID ownerUUID) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -15,10 +15,5 @@ public class Vec3 {
 
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

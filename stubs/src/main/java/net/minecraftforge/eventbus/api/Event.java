@@ -1,4 +1,4 @@
-// Stand-in for Forge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = new IntegerProperty("level");
+	public static final IntegerProperty f_75948_ = new IntegerProperty();
 
 	public abstract Fluid m_5615_();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;
@@ -21,10 +21,6 @@ public class FluidState {
 
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
 	}
 
 	public int m_61143_(IntegerProperty property) {

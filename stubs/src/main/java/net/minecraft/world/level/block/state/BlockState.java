@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -34,10 +34,5 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block + "}";
 	}
 }

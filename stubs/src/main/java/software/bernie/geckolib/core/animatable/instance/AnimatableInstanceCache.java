@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
