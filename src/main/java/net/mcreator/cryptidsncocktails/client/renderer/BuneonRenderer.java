@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BuneonRenderer extends GeoEntityRenderer<BuneonEntity> {
 	public BuneonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BuneonModel());
-		this.f_114477_ = 0.5f;
 	}
 }

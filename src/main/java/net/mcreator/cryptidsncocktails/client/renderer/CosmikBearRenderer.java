@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CosmikBearRenderer extends GeoEntityRenderer<CosmikBearEntity> {
 	public CosmikBearRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CosmikBearModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EclipsodonRenderer extends GeoEntityRenderer<EclipsodonEntity> {
 	public EclipsodonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EclipsodonModel());
-		this.f_114477_ = 0.5f;
 	}
 }

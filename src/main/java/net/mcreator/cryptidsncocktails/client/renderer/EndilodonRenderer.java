@@ -10,7 +10,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EndilodonRenderer extends GeoEntityRenderer<EndilodonEntity> {
 	public EndilodonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EndilodonModel());
-		this.f_114477_ = 0.5f;
 		this.addRenderLayer(new EndilodonLayer(this));
 	}
 }

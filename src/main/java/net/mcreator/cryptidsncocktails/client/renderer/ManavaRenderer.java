@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ManavaRenderer extends GeoEntityRenderer<ManavaEntity> {
 	public ManavaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ManavaModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MantaRayRenderer extends GeoEntityRenderer<MantaRayEntity> {
 	public MantaRayRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MantaRayModel());
-		this.f_114477_ = 0.5f;
 	}
 }

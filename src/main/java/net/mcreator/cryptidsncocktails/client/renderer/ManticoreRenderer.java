@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ManticoreRenderer extends GeoEntityRenderer<ManticoreEntity> {
 	public ManticoreRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ManticoreModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ScorchadonRenderer extends GeoEntityRenderer<ScorchadonEntity> {
 	public ScorchadonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ScorchadonModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SeawhorseRenderer extends GeoEntityRenderer<SeawhorseEntity> {
 	public SeawhorseRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SeawhorseModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SharkanRenderer extends GeoEntityRenderer<SharkanEntity> {
 	public SharkanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SharkanModel());
-		this.f_114477_ = 0.5f;
 	}
 }

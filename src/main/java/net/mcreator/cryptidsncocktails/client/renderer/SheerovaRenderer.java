@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SheerovaRenderer extends GeoEntityRenderer<SheerovaEntity> {
 	public SheerovaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SheerovaModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SpectripposRenderer extends GeoEntityRenderer<SpectripposEntity> {
 	public SpectripposRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SpectripposModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TideHunterRenderer extends GeoEntityRenderer<TideHunterEntity> {
 	public TideHunterRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TideHunterModel());
-		this.f_114477_ = 0.5f;
 	}
 }

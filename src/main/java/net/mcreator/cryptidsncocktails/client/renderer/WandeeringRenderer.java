@@ -10,7 +10,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class WandeeringRenderer extends GeoEntityRenderer<WandeeringEntity> {
 	public WandeeringRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WandeeringModel());
-		this.f_114477_ = 0.5f;
 		this.addRenderLayer(new WandeeringLayer(this));
 	}
 }

@@ -47,13 +47,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
+		return model.getTextureResource(animatable);
 	}
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
@@ -65,7 +60,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		BakedGeoModel bakedModel = model.getBakedModel(model.getModelResource(entity));
 		Map<String, Double> animations = model.getAnimations(model.getAnimationResource(entity));
 		model.getAnimationProcessor().setActiveModel(bakedModel);
-		RenderType renderType = getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick);
+		RenderType renderType = getRenderType(entity, m_5478_(entity), bufferSource, partialTick);
 		AnimationState<T> animationState = new AnimationState<>(entity, 0, 0, partialTick, false);
 		if (entity instanceof LivingEntity living)
 			animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, living.m_6162_(), living.f_20885_ - living.f_20883_, living.m_146909_()));
