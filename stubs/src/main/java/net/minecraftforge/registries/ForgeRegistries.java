@@ -1,4 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

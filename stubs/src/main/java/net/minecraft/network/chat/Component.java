@@ -1,4 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod calls.
+// Stand-in.
 package software.bernie.geckolib.renderer.layer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
