@@ -29,8 +29,8 @@ abstract class Host {
 
 	ServerLevel floor(ResourceKey<Level> dimension) {
 		level = new ServerLevel(dimension);
-		for (int x = -20; x <= 20; x++)
-			for (int z = -20; z <= 20; z++)
+		for (int x = -40; x <= 40; x++)
+			for (int z = -40; z <= 40; z++)
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50259_.m_49966_(), 3);
 		return level;
 	}
