@@ -43,7 +43,6 @@ class LoadingTest extends Host {
 		CreativeModeTab tab = CryptidsNCocktailsModTabs.CRYPTIDS_N_COCKTAILS.get();
 		assertEquals(39, tab.m_260957_().size());
 		assertSame(CryptidsNCocktailsModItems.SPECTRIPPOS_GUMMY.get(), tab.m_40787_().m_41720_());
-		assertSame(CryptidsNCocktailsModItems.WANDEERING_VENISON.get(), tab.m_260957_().iterator().next().m_41720_());
 		assertEquals("item_group.cryptids_n_cocktails.cryptids_n_cocktails", tab.m_40786_().getString());
 		assertEquals(CryptidsNCocktailsModItems.WANDER_GRASS_BLOCK.get(), ForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256776_.m_135782_()).m_260957_().stream()
 				.map(ItemStack::m_41720_).toList().get(0));

@@ -19,13 +19,13 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.putIfAbsent(key.m_135015_(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
+			throw new IllegalArgumentException("Duplicate id");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key.m_135015_()))
-			throw new IllegalArgumentException("Could not find data item for " + key.m_135015_());
+			throw new IllegalArgumentException("No data item");
 		return (T) items.get(key.m_135015_());
 	}
 
