@@ -21,6 +21,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor processor = new AnimationProcessor();
+	private final Map<ResourceLocation, BakedGeoModel> bakedModels = new HashMap<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -36,8 +37,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public BakedGeoModel getBakedModel(ResourceLocation location) {
-		return new BakedGeoModel(read(location).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones").asList().stream()
-				.map(bone -> new GeoBone(bone.getAsJsonObject().get("name").getAsString())).toList());
+		return bakedModels.computeIfAbsent(location, key -> new BakedGeoModel(read(key).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones").asList()
+				.stream().map(bone -> new GeoBone(bone.getAsJsonObject().get("name").getAsString())).toList()));
 	}
 
 	public Map<String, Double> getAnimations(ResourceLocation location) {

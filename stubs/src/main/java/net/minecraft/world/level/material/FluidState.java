@@ -1,15 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class FluidState {
 	private final Fluid fluid;
-	private final Map<IntegerProperty, Integer> values = new HashMap<>();
 
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
@@ -24,9 +20,6 @@ public class FluidState {
 	}
 
 	public int m_61143_(IntegerProperty property) {
-		Integer value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
-		return value;
+		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
 	}
 }
