@@ -60,5 +60,6 @@ class FoodAndBlockTest extends Host {
 		assertSame(Items.f_42446_, ESSENTIAL_FLUID_BUCKET.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41720_());
 		assertSame(CryptidsNCocktailsModBlocks.ESSENTIAL_FLUID.get(), level.m_8055_(player.m_20183_()).m_60734_());
 		assertEquals("translucent", ItemBlockRenderTypes.m_109287_(CryptidsNCocktailsModFluids.FLOWING_ESSENTIAL_FLUID.get().m_76145_()).name);
+		assertEquals(1, CryptidsNCocktailsModFluids.FLOWING_ESSENTIAL_FLUID.get().m_7430_(CryptidsNCocktailsModFluids.FLOWING_ESSENTIAL_FLUID.get().m_76145_()));
 	}
 }

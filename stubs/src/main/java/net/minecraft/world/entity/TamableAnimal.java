@@ -33,8 +33,4 @@ public abstract class TamableAnimal extends Animal {
 		this.m_7105_(true);
 		this.m_21816_(player.m_20148_());
 	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity.m_20148_().equals(ownerUUID);
-	}
 }

@@ -32,7 +32,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public State getAnimationState() {
-		if (animationState == State.RUNNING && !currentRawAnimation.getAnimationStages().get(0).loop() && tick - startTick >= length)
+		if (animationState == State.RUNNING && tick - startTick >= length)
 			animationState = State.STOPPED;
 		return animationState;
 	}
