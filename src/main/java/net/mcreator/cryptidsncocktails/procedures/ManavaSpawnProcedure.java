@@ -4,7 +4,6 @@ import net.mcreator.cryptidsncocktails.init.CryptidsNCocktailsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -23,7 +22,7 @@ public class ManavaSpawnProcedure {
 			// The sound plays only when m_5776_ is true, with both numeric arguments at 1.
 			if (_level.m_5776_()) {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")), SoundSource.NEUTRAL,
 						1, 1, false);
 			}
 		}

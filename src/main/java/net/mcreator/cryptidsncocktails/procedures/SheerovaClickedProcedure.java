@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -77,7 +75,7 @@ public class SheerovaClickedProcedure {
 
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 						SoundSource.NEUTRAL, 1, 1);
 
 				if (world instanceof ServerLevel _serverLevel) {
@@ -86,13 +84,13 @@ public class SheerovaClickedProcedure {
 					// The literal-first equals tolerates a null tint. Any value other than cyan or
 					// magenta drops plain sheerova wool.
 					if ("cyan".equals(tinted)) {
-						woolDrop = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(
+						woolDrop = new ItemStack(ForgeRegistries.ITEMS.getValue(
 							new ResourceLocation("cryptids_n_cocktails:sheerova_cyan_wool")));
 					} else if ("magenta".equals(tinted)) {
-						woolDrop = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(
+						woolDrop = new ItemStack(ForgeRegistries.ITEMS.getValue(
 							new ResourceLocation("cryptids_n_cocktails:sheerova_magenta_wool")));
 					} else {
-						woolDrop = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(
+						woolDrop = new ItemStack(ForgeRegistries.ITEMS.getValue(
 							new ResourceLocation("cryptids_n_cocktails:sheerova_wool")));
 					}
 					ItemEntity drop = new ItemEntity(_serverLevel, x, y, z, woolDrop);
@@ -151,7 +149,7 @@ public class SheerovaClickedProcedure {
 						flavor = "vanilla";
 				}
 
-				ItemStack cottonCandy = new ItemStack((ItemLike) CryptidsNCocktailsModItems.COTTON_CANDY.get());
+				ItemStack cottonCandy = new ItemStack(CryptidsNCocktailsModItems.COTTON_CANDY.get());
 				CompoundTag flavorTag = cottonCandy.m_41784_();
 				flavorTag.m_128359_("flavor", flavor);
 				cottonCandy.m_41751_(flavorTag);
@@ -177,7 +175,7 @@ public class SheerovaClickedProcedure {
 					}
 					if (world instanceof Level level && !level.m_5776_()) {
 						level.m_5594_(null, player.m_20183_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_out")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_out")),
 							SoundSource.NEUTRAL, 1.0F, 1.0F);
 					}
 				}
@@ -213,15 +211,14 @@ public class SheerovaClickedProcedure {
 	 * stays silent.
 	 */
 	private static void playSound(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level) {
-			Level level = (Level) world;
+		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 					SoundSource.NEUTRAL, 1, 1);
 			} else {
 				level.m_7785_(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")),
 					SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
