@@ -40,9 +40,8 @@ public class CottonCandyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 
 		// Hand the player a leftover item after eating, dropping it if the inventory is full
-		ItemStack originalStack = itemstack;
 		// A fresh leftover stack is built on every call, so nothing is shared between players.
-		ItemStack resultStack = new ItemStack(Items.f_42398_);
+		ItemStack leftover = new ItemStack(Items.f_42398_);
 		// Runs before the leftover is handed out, so the eaten stack is already updated when the
 		// player receives the extra item.
 		super.m_5922_(itemstack, world, entity);
@@ -50,12 +49,12 @@ public class CottonCandyItem extends Item {
 			// Skipped when the f_35937_ ability flag is set; non-player entities never get a
 			// leftover.
 			if (!player.m_150110_().f_35937_)
-				if (!player.m_150109_().m_36054_(resultStack))
-					player.m_36176_(resultStack, false);
+				if (!player.m_150109_().m_36054_(leftover))
+					player.m_36176_(leftover, false);
 		}
 
 		// Same reference as the stack passed in, so the caller sees the stack as super left it.
-		return originalStack;
+		return itemstack;
 
 	}
 
